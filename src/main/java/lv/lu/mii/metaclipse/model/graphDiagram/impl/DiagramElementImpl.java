@@ -72,7 +72,7 @@ public abstract class DiagramElementImpl extends JRObjectImpl implements Diagram
      * The default value of the '{@link #getLineStyle() <em>Line Style</em>}' attribute.
      * @see #getLineStyle()
      */
-    protected static final LineStyle LINE_STYLE_EDEFAULT = null;
+    protected static final LineStyle LINE_STYLE_EDEFAULT = LineStyle.SOLID;
 
     /**
      * The cached value of the '{@link #getLineStyle() <em>Line Style</em>}' attribute.
@@ -180,7 +180,7 @@ public abstract class DiagramElementImpl extends JRObjectImpl implements Diagram
     @Override
     public void setLineStyle(final LineStyle newLineStyle) {
         final LineStyle oldLineStyle = lineStyle;
-        // A null argument is stored as the default, which is itself null.
+        // A null argument is stored as the default, SOLID.
         lineStyle = (newLineStyle == null ? LINE_STYLE_EDEFAULT : newLineStyle);
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
@@ -459,7 +459,7 @@ public abstract class DiagramElementImpl extends JRObjectImpl implements Diagram
         switch (featureID) {
             case 1:
                 // Reads fields directly, so load is not called and no empty list is created.
-                // lineStyle is compared by identity with its null default. A missing or empty list
+                // lineStyle is compared by identity with its default. A missing or empty list
                 // counts as unset.
                 return lineColor != null;
             case 2:

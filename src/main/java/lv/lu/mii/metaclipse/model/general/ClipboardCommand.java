@@ -1,0 +1,4 @@
+package lv.lu.mii.metaclipse.model.general;
+
+public interface ClipboardCommand extends Command {
+}

@@ -1,0 +1,22 @@
+package lv.lu.mii.metaclipse.model.general;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+public enum Orientation implements Enumerator {
+    VERTICAL, HORIZONTAL;
+
+    @Override
+    public int getValue() {
+        return ordinal();
+    }
+
+    @Override
+    public String getName() {
+        return name();
+    }
+
+    @Override
+    public String getLiteral() {
+        return name();
+    }
+}

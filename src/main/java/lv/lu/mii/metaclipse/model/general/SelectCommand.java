@@ -1,0 +1,4 @@
+package lv.lu.mii.metaclipse.model.general;
+
+public interface SelectCommand extends GeneralCommand {
+}

@@ -1,0 +1,4 @@
+package lv.lu.mii.metaclipse.model.graphDiagram;
+
+public interface Compartment extends CompositeNode {
+}

@@ -1,0 +1,4 @@
+package lv.lu.mii.metaclipse.model.menu;
+
+public interface ShowMenuCommand extends MenuCommand {
+}

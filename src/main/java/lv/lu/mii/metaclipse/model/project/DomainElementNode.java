@@ -1,0 +1,4 @@
+package lv.lu.mii.metaclipse.model.project;
+
+public interface DomainElementNode extends ProjectTreeNode {
+}

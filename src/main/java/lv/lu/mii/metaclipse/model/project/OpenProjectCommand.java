@@ -1,0 +1,4 @@
+package lv.lu.mii.metaclipse.model.project;
+
+public interface OpenProjectCommand extends ProjectCommand {
+}

@@ -1,0 +1,4 @@
+package lv.lu.mii.metaclipse.model.properties;
+
+public interface KeyValueGroup extends AbstractPropertyGrid {
+}
