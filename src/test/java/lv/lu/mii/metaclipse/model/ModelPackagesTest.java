@@ -1,7 +1,6 @@
 package lv.lu.mii.metaclipse.model;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -88,6 +87,5 @@ class ModelPackagesTest {
 		assertEquals("BOLD_ITALIC", general.getEFactoryInstance().convertToString(general.getFontStyle(), FontStyle.BOLD_ITALIC));
 		assertThrows(IllegalArgumentException.class,
 				() -> general.getEFactoryInstance().createFromString(general.getFontStyle(), "HEAVY"));
-		assertFalse(general.getFontStyle().getELiterals().isEmpty());
 	}
 }

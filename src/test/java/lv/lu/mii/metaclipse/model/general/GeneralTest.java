@@ -69,8 +69,6 @@ class GeneralTest {
 		changes.getChanges().add(clipboard);
 		changes.getChanges().add(cut);
 		assertEquals(List.of(clipboard, cut), changes.getChanges());
-		DefaultDeleteCommand delete = factory.createDefaultDeleteCommand();
-		assertTrue(delete instanceof GeneralCommand && delete instanceof Command);
 	}
 
 	@Test

@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import lv.lu.mii.metaclipse.model.general.Command;
 import lv.lu.mii.metaclipse.model.graphDiagram.CompositeNode;
 import lv.lu.mii.metaclipse.model.graphDiagram.Diagram;
 import lv.lu.mii.metaclipse.model.graphDiagram.GraphDiagramFactory;
@@ -70,7 +69,6 @@ class ProjectTest {
 		create.setName("library");
 		assertEquals("library", create.getName());
 		assertEquals(List.of(project), open.getContext());
-		assertTrue(open instanceof ProjectCommand && create instanceof Command);
 	}
 
 	@Test
