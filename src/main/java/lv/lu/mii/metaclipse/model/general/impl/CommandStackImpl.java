@@ -6,7 +6,6 @@ import lv.lu.mii.metaclipse.model.general.GeneralPackage;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
@@ -25,7 +24,7 @@ public class CommandStackImpl extends JRObjectImpl implements CommandStack {
     @Override
     public Command getCommand() {
         load(1);
-        if (command != null && ((EObject)command).eIsProxy()) {
+        if (command != null && command.eIsProxy()) {
             InternalEObject oldCommand = (InternalEObject)command;
             command = (Command)eResolveProxy(oldCommand);
             if (command != oldCommand && eNotificationRequired())

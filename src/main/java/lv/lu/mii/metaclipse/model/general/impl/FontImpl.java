@@ -8,7 +8,6 @@ import lv.lu.mii.repository.wcore.impl.WObjectImpl;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
@@ -67,7 +66,7 @@ public class FontImpl extends WObjectImpl implements Font {
     @Override
     public Color getColor() {
         load(2);
-        if (color != null && ((EObject)color).eIsProxy()) {
+        if (color != null && color.eIsProxy()) {
             InternalEObject oldColor = (InternalEObject)color;
             color = (Color)eResolveProxy(oldColor);
             if (color != oldColor && eNotificationRequired())

@@ -8,7 +8,6 @@ import lv.lu.mii.repository.wcore.impl.WObjectImpl;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
@@ -27,7 +26,7 @@ public abstract class JRObjectImpl extends WObjectImpl implements JRObject {
     @Override
     public PresentationElementNode getPresentationElementNode() {
         load(0);
-        if (presentationElementNode != null && ((EObject)presentationElementNode).eIsProxy()) {
+        if (presentationElementNode != null && presentationElementNode.eIsProxy()) {
             InternalEObject oldPresentationElementNode = (InternalEObject)presentationElementNode;
             presentationElementNode = (PresentationElementNode)eResolveProxy(oldPresentationElementNode);
             if (presentationElementNode != oldPresentationElementNode && eNotificationRequired())

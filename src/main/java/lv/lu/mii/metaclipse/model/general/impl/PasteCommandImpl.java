@@ -6,7 +6,6 @@ import lv.lu.mii.metaclipse.model.general.PasteCommand;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
@@ -25,7 +24,7 @@ public class PasteCommandImpl extends ClipboardCommandImpl implements PasteComma
     @Override
     public JRObject getTarget() {
         load(2);
-        if (target != null && ((EObject)target).eIsProxy()) {
+        if (target != null && target.eIsProxy()) {
             InternalEObject oldTarget = (InternalEObject)target;
             target = (JRObject)eResolveProxy(oldTarget);
             if (target != oldTarget && eNotificationRequired())

@@ -8,7 +8,6 @@ import lv.lu.mii.metaclipse.model.palette.PaletteElement;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
@@ -45,7 +44,7 @@ public class CreateEdgeCommandImpl extends GraphDiagramCommandImpl implements Cr
 		load(2);
 		// Resolve on read: a proxy in the field is replaced by the resolved object. A RESOLVE
 		// notice is sent only when resolution yields a different object.
-		if (paletteElement != null && ((EObject) paletteElement).eIsProxy()) {
+		if (paletteElement != null && paletteElement.eIsProxy()) {
 			InternalEObject oldPaletteElement = (InternalEObject) paletteElement;
 			paletteElement = (PaletteElement) eResolveProxy(oldPaletteElement);
 			if (paletteElement != oldPaletteElement) {
@@ -82,7 +81,7 @@ public class CreateEdgeCommandImpl extends GraphDiagramCommandImpl implements Cr
 	@Override
 	public Edge getCreatedEdge() {
 		load(3);
-		if (createdEdge != null && ((EObject) createdEdge).eIsProxy()) {
+		if (createdEdge != null && createdEdge.eIsProxy()) {
 			InternalEObject oldCreatedEdge = (InternalEObject) createdEdge;
 			createdEdge = (Edge) eResolveProxy(oldCreatedEdge);
 			if (createdEdge != oldCreatedEdge) {
@@ -114,7 +113,7 @@ public class CreateEdgeCommandImpl extends GraphDiagramCommandImpl implements Cr
 	public DiagramElement getStart() {
 		load(4);
 		// The resolved object is cast to DiagramElement, so resolving to any other type throws.
-		if (start != null && ((EObject) start).eIsProxy()) {
+		if (start != null && start.eIsProxy()) {
 			InternalEObject oldStart = (InternalEObject) start;
 			start = (DiagramElement) eResolveProxy(oldStart);
 			if (start != oldStart) {
@@ -145,7 +144,7 @@ public class CreateEdgeCommandImpl extends GraphDiagramCommandImpl implements Cr
 	@Override
 	public DiagramElement getEnd() {
 		load(5);
-		if (end != null && ((EObject) end).eIsProxy()) {
+		if (end != null && end.eIsProxy()) {
 			InternalEObject oldEnd = (InternalEObject) end;
 			end = (DiagramElement) eResolveProxy(oldEnd);
 			if (end != oldEnd) {

@@ -7,7 +7,6 @@ import lv.lu.mii.metaclipse.model.palette.PaletteElement;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
@@ -39,7 +38,7 @@ public class CreateNodeCommandImpl extends GraphDiagramCommandImpl implements Cr
 		load(2);
 		// A proxy in the field is swapped for the resolved object. A RESOLVE notice goes out only
 		// when the object actually changed.
-		if (paletteElement != null && ((EObject) paletteElement).eIsProxy()) {
+		if (paletteElement != null && paletteElement.eIsProxy()) {
 			InternalEObject oldPaletteElement = (InternalEObject) paletteElement;
 			paletteElement = (PaletteElement) eResolveProxy(oldPaletteElement);
 			if (paletteElement != oldPaletteElement) {
@@ -71,7 +70,7 @@ public class CreateNodeCommandImpl extends GraphDiagramCommandImpl implements Cr
 	@Override
 	public Node getCreatedNode() {
 		load(3);
-		if (createdNode != null && ((EObject) createdNode).eIsProxy()) {
+		if (createdNode != null && createdNode.eIsProxy()) {
 			InternalEObject oldCreatedNode = (InternalEObject) createdNode;
 			// The cast to Node throws if the proxy resolves to some other type.
 			createdNode = (Node) eResolveProxy(oldCreatedNode);

@@ -14,7 +14,6 @@ import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
@@ -140,7 +139,7 @@ public abstract class DiagramElementImpl extends JRObjectImpl implements Diagram
         // A proxy is replaced in the field by the resolved object. RESOLVE is sent only when
         // resolution returns a different object, so a proxy that cannot be resolved stays cached
         // and is tried again on the next call.
-        if (lineColor != null && ((EObject) lineColor).eIsProxy()) {
+        if (lineColor != null && lineColor.eIsProxy()) {
             final InternalEObject oldLineColor = (InternalEObject) lineColor;
             lineColor = (Color) eResolveProxy(oldLineColor);
             if (lineColor != oldLineColor && eNotificationRequired()) {

@@ -12,7 +12,6 @@ import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
@@ -161,7 +160,7 @@ public class DiagramImpl extends NodeImpl implements Diagram {
         load(24);
         // A proxy is replaced by the resolved object. If resolution fails, the proxy stays cached
         // and is retried on the next call.
-        if (diagramNode != null && ((EObject) diagramNode).eIsProxy()) {
+        if (diagramNode != null && diagramNode.eIsProxy()) {
             final InternalEObject oldDiagramNode = (InternalEObject) diagramNode;
             diagramNode = (DiagramNode) eResolveProxy(oldDiagramNode);
             if (diagramNode != oldDiagramNode && eNotificationRequired()) {
@@ -252,7 +251,7 @@ public class DiagramImpl extends NodeImpl implements Diagram {
     @Override
     public Palette getPalette() {
         load(26);
-        if (palette != null && ((EObject) palette).eIsProxy()) {
+        if (palette != null && palette.eIsProxy()) {
             final InternalEObject oldPalette = (InternalEObject) palette;
             palette = (Palette) eResolveProxy(oldPalette);
             if (palette != oldPalette && eNotificationRequired()) {

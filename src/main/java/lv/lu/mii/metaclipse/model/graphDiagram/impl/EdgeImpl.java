@@ -17,7 +17,6 @@ import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
@@ -64,7 +63,7 @@ public class EdgeImpl extends DiagramElementImpl implements Edge {
 	@Override
 	public DiagramElement getStartElement() {
 		load(8);
-		if (startElement != null && ((EObject)startElement).eIsProxy()) {
+		if (startElement != null && startElement.eIsProxy()) {
 			InternalEObject oldStartElement = (InternalEObject)startElement;
 			startElement = (DiagramElement)eResolveProxy(oldStartElement);
 			if (startElement != oldStartElement && eNotificationRequired())
@@ -110,7 +109,7 @@ public class EdgeImpl extends DiagramElementImpl implements Edge {
 	@Override
 	public DiagramElement getEndElement() {
 		load(9);
-		if (endElement != null && ((EObject)endElement).eIsProxy()) {
+		if (endElement != null && endElement.eIsProxy()) {
 			InternalEObject oldEndElement = (InternalEObject)endElement;
 			endElement = (DiagramElement)eResolveProxy(oldEndElement);
 			if (endElement != oldEndElement && eNotificationRequired())
@@ -274,7 +273,7 @@ public class EdgeImpl extends DiagramElementImpl implements Edge {
 	@Override
 	public Color getStartBackgroundColor() {
 		load(16);
-		if (startBackgroundColor != null && ((EObject)startBackgroundColor).eIsProxy()) {
+		if (startBackgroundColor != null && startBackgroundColor.eIsProxy()) {
 			InternalEObject oldStartBackgroundColor = (InternalEObject)startBackgroundColor;
 			startBackgroundColor = (Color)eResolveProxy(oldStartBackgroundColor);
 			if (startBackgroundColor != oldStartBackgroundColor && eNotificationRequired())
@@ -298,7 +297,7 @@ public class EdgeImpl extends DiagramElementImpl implements Edge {
 	@Override
 	public Color getEndBackgroundColor() {
 		load(17);
-		if (endBackgroundColor != null && ((EObject)endBackgroundColor).eIsProxy()) {
+		if (endBackgroundColor != null && endBackgroundColor.eIsProxy()) {
 			InternalEObject oldEndBackgroundColor = (InternalEObject)endBackgroundColor;
 			endBackgroundColor = (Color)eResolveProxy(oldEndBackgroundColor);
 			if (endBackgroundColor != oldEndBackgroundColor && eNotificationRequired())

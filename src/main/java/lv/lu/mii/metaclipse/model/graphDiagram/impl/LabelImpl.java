@@ -9,7 +9,6 @@ import lv.lu.mii.metaclipse.model.graphDiagram.Label;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
@@ -87,7 +86,7 @@ public class LabelImpl extends SimpleNodeImpl implements Label {
 	@Override
 	public Font getFont() {
 		load(26);
-		if (font != null && ((EObject)font).eIsProxy()) {
+		if (font != null && font.eIsProxy()) {
 			InternalEObject oldFont = (InternalEObject)font;
 			font = (Font)eResolveProxy(oldFont);
 			if (font != oldFont && eNotificationRequired())

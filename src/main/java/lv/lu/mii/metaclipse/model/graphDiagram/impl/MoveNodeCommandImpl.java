@@ -7,7 +7,6 @@ import lv.lu.mii.metaclipse.model.graphDiagram.Node;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
@@ -30,7 +29,7 @@ public class MoveNodeCommandImpl extends GraphDiagramCommandImpl implements Move
 	@Override
 	public Diagram getTarget() {
 		load(2);
-		if (target != null && ((EObject)target).eIsProxy()) {
+		if (target != null && target.eIsProxy()) {
 			InternalEObject oldTarget = (InternalEObject)target;
 			target = (Diagram)eResolveProxy(oldTarget);
 			if (target != oldTarget && eNotificationRequired())
@@ -54,7 +53,7 @@ public class MoveNodeCommandImpl extends GraphDiagramCommandImpl implements Move
 	@Override
 	public Node getNode() {
 		load(3);
-		if (node != null && ((EObject)node).eIsProxy()) {
+		if (node != null && node.eIsProxy()) {
 			InternalEObject oldNode = (InternalEObject)node;
 			node = (Node)eResolveProxy(oldNode);
 			if (node != oldNode && eNotificationRequired())
@@ -78,7 +77,7 @@ public class MoveNodeCommandImpl extends GraphDiagramCommandImpl implements Move
 	@Override
 	public Diagram getNewContext() {
 		load(4);
-		if (newContext != null && ((EObject)newContext).eIsProxy()) {
+		if (newContext != null && newContext.eIsProxy()) {
 			InternalEObject oldNewContext = (InternalEObject)newContext;
 			newContext = (Diagram)eResolveProxy(oldNewContext);
 			if (newContext != oldNewContext && eNotificationRequired())

@@ -11,7 +11,6 @@ import lv.lu.mii.metaclipse.model.graphDiagram.Node;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
@@ -278,7 +277,7 @@ public abstract class NodeImpl extends DiagramElementImpl implements Node {
 	@Override
 	public Color getBackgroundColor() {
 		load(18);
-		if (backgroundColor != null && ((EObject)backgroundColor).eIsProxy()) {
+		if (backgroundColor != null && backgroundColor.eIsProxy()) {
 			InternalEObject oldBackgroundColor = (InternalEObject)backgroundColor;
 			backgroundColor = (Color)eResolveProxy(oldBackgroundColor);
 			if (backgroundColor != oldBackgroundColor && eNotificationRequired())

@@ -7,7 +7,6 @@ import lv.lu.mii.metaclipse.model.graphDiagram.RedirectEdgeCommand;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
@@ -32,7 +31,7 @@ public class RedirectEdgeCommandImpl extends GraphDiagramCommandImpl implements 
 	@Override
 	public Edge getEdge() {
 		load(2);
-		if (edge != null && ((EObject)edge).eIsProxy()) {
+		if (edge != null && edge.eIsProxy()) {
 			InternalEObject oldEdge = (InternalEObject)edge;
 			edge = (Edge)eResolveProxy(oldEdge);
 			if (edge != oldEdge && eNotificationRequired())
@@ -70,7 +69,7 @@ public class RedirectEdgeCommandImpl extends GraphDiagramCommandImpl implements 
 	@Override
 	public DiagramElement getTarget() {
 		load(4);
-		if (target != null && ((EObject)target).eIsProxy()) {
+		if (target != null && target.eIsProxy()) {
 			InternalEObject oldTarget = (InternalEObject)target;
 			target = (DiagramElement)eResolveProxy(oldTarget);
 			if (target != oldTarget && eNotificationRequired())

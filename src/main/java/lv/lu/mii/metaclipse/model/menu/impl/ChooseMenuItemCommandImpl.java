@@ -6,7 +6,6 @@ import lv.lu.mii.metaclipse.model.menu.MenuPackage;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
@@ -25,7 +24,7 @@ public class ChooseMenuItemCommandImpl extends MenuCommandImpl implements Choose
 	@Override
 	public MenuItem getChosenItem() {
 		load(2);
-		if (chosenItem != null && ((EObject)chosenItem).eIsProxy()) {
+		if (chosenItem != null && chosenItem.eIsProxy()) {
 			InternalEObject oldChosenItem = (InternalEObject)chosenItem;
 			chosenItem = (MenuItem)eResolveProxy(oldChosenItem);
 			if (chosenItem != oldChosenItem && eNotificationRequired())

@@ -7,7 +7,6 @@ import lv.lu.mii.metaclipse.model.project.ProjectPackage;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
@@ -26,7 +25,7 @@ public class DiagramNodeImpl extends ProjectTreeNodeImpl implements DiagramNode 
 	@Override
 	public Diagram getDiagram() {
 		load(7);
-		if (diagram != null && ((EObject)diagram).eIsProxy()) {
+		if (diagram != null && diagram.eIsProxy()) {
 			InternalEObject oldDiagram = (InternalEObject)diagram;
 			diagram = (Diagram)eResolveProxy(oldDiagram);
 			if (diagram != oldDiagram && eNotificationRequired())

@@ -9,7 +9,6 @@ import lv.lu.mii.metaclipse.model.project.ProjectPackage;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
@@ -66,7 +65,7 @@ public class ModelImpl extends JRObjectImpl implements Model {
 	@Override
 	public Project getProject() {
 		load(3);
-		if (project != null && ((EObject)project).eIsProxy()) {
+		if (project != null && project.eIsProxy()) {
 			InternalEObject oldProject = (InternalEObject)project;
 			project = (Project)eResolveProxy(oldProject);
 			if (project != oldProject && eNotificationRequired())
@@ -112,7 +111,7 @@ public class ModelImpl extends JRObjectImpl implements Model {
 	@Override
 	public ModelNode getModelNode() {
 		load(4);
-		if (modelNode != null && ((EObject)modelNode).eIsProxy()) {
+		if (modelNode != null && modelNode.eIsProxy()) {
 			InternalEObject oldModelNode = (InternalEObject)modelNode;
 			modelNode = (ModelNode)eResolveProxy(oldModelNode);
 			if (modelNode != oldModelNode && eNotificationRequired())

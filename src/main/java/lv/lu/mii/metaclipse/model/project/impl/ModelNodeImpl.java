@@ -7,7 +7,6 @@ import lv.lu.mii.metaclipse.model.project.ProjectPackage;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
@@ -26,7 +25,7 @@ public class ModelNodeImpl extends ProjectTreeNodeImpl implements ModelNode {
 	@Override
 	public Model getModel() {
 		load(7);
-		if (model != null && ((EObject)model).eIsProxy()) {
+		if (model != null && model.eIsProxy()) {
 			InternalEObject oldModel = (InternalEObject)model;
 			model = (Model)eResolveProxy(oldModel);
 			if (model != oldModel && eNotificationRequired())

@@ -7,7 +7,6 @@ import lv.lu.mii.metaclipse.model.project.ProjectPackage;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
@@ -26,7 +25,7 @@ public class PresentationElementNodeImpl extends ProjectTreeNodeImpl implements 
 	@Override
 	public JRObject getPresentationObject() {
 		load(7);
-		if (presentationObject != null && ((EObject)presentationObject).eIsProxy()) {
+		if (presentationObject != null && presentationObject.eIsProxy()) {
 			InternalEObject oldPresentationObject = (InternalEObject)presentationObject;
 			presentationObject = (JRObject)eResolveProxy(oldPresentationObject);
 			if (presentationObject != oldPresentationObject && eNotificationRequired())

@@ -13,7 +13,6 @@ import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
@@ -60,7 +59,7 @@ public class ProjectImpl extends JRObjectImpl implements Project {
 	@Override
 	public ProjectNode getProjectNode() {
 		load(2);
-		if (projectNode != null && ((EObject)projectNode).eIsProxy()) {
+		if (projectNode != null && projectNode.eIsProxy()) {
 			InternalEObject oldProjectNode = (InternalEObject)projectNode;
 			projectNode = (ProjectNode)eResolveProxy(oldProjectNode);
 			if (projectNode != oldProjectNode && eNotificationRequired())
@@ -120,7 +119,7 @@ public class ProjectImpl extends JRObjectImpl implements Project {
 	@Override
 	public Diagram getActiveDiagram() {
 		load(4);
-		if (activeDiagram != null && ((EObject)activeDiagram).eIsProxy()) {
+		if (activeDiagram != null && activeDiagram.eIsProxy()) {
 			InternalEObject oldActiveDiagram = (InternalEObject)activeDiagram;
 			activeDiagram = (Diagram)eResolveProxy(oldActiveDiagram);
 			if (activeDiagram != oldActiveDiagram && eNotificationRequired())

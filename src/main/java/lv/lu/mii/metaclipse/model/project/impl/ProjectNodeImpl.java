@@ -7,7 +7,6 @@ import lv.lu.mii.metaclipse.model.project.ProjectPackage;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
@@ -26,7 +25,7 @@ public class ProjectNodeImpl extends ProjectTreeNodeImpl implements ProjectNode 
 	@Override
 	public Project getProject() {
 		load(7);
-		if (project != null && ((EObject)project).eIsProxy()) {
+		if (project != null && project.eIsProxy()) {
 			InternalEObject oldProject = (InternalEObject)project;
 			project = (Project)eResolveProxy(oldProject);
 			if (project != oldProject && eNotificationRequired())

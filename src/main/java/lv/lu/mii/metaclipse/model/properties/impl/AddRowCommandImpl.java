@@ -6,7 +6,6 @@ import lv.lu.mii.metaclipse.model.properties.PropertiesPackage;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
@@ -25,7 +24,7 @@ public class AddRowCommandImpl extends PropertyCommandImpl implements AddRowComm
 	@Override
 	public AbstractPropertyGrid getGrid() {
 		load(2);
-		if (grid != null && ((EObject)grid).eIsProxy()) {
+		if (grid != null && grid.eIsProxy()) {
 			InternalEObject oldGrid = (InternalEObject)grid;
 			grid = (AbstractPropertyGrid)eResolveProxy(oldGrid);
 			if (grid != oldGrid && eNotificationRequired())

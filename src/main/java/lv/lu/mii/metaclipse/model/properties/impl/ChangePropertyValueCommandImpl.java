@@ -6,7 +6,6 @@ import lv.lu.mii.metaclipse.model.properties.RowElement;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
@@ -43,7 +42,7 @@ public class ChangePropertyValueCommandImpl extends PropertyCommandImpl implemen
 	@Override
 	public RowElement getElement() {
 		load(3);
-		if (element != null && ((EObject)element).eIsProxy()) {
+		if (element != null && element.eIsProxy()) {
 			InternalEObject oldElement = (InternalEObject)element;
 			element = (RowElement)eResolveProxy(oldElement);
 			if (element != oldElement && eNotificationRequired())

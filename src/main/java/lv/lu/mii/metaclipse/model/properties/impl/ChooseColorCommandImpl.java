@@ -6,7 +6,6 @@ import lv.lu.mii.metaclipse.model.properties.PropertiesPackage;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
@@ -25,7 +24,7 @@ public class ChooseColorCommandImpl extends PropertyCommandImpl implements Choos
 	@Override
 	public Color getColor() {
 		load(2);
-		if (color != null && ((EObject)color).eIsProxy()) {
+		if (color != null && color.eIsProxy()) {
 			InternalEObject oldColor = (InternalEObject)color;
 			color = (Color)eResolveProxy(oldColor);
 			if (color != oldColor && eNotificationRequired())

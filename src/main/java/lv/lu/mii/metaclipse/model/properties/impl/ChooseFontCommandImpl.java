@@ -6,7 +6,6 @@ import lv.lu.mii.metaclipse.model.properties.PropertiesPackage;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
@@ -25,7 +24,7 @@ public class ChooseFontCommandImpl extends PropertyCommandImpl implements Choose
 	@Override
 	public Font getFont() {
 		load(2);
-		if (font != null && ((EObject)font).eIsProxy()) {
+		if (font != null && font.eIsProxy()) {
 			InternalEObject oldFont = (InternalEObject)font;
 			font = (Font)eResolveProxy(oldFont);
 			if (font != oldFont && eNotificationRequired())

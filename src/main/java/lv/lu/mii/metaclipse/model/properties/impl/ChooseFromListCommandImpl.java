@@ -6,7 +6,6 @@ import lv.lu.mii.metaclipse.model.properties.PropertiesPackage;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
@@ -25,7 +24,7 @@ public class ChooseFromListCommandImpl extends PropertyCommandImpl implements Ch
 	@Override
 	public ListElement getListElement() {
 		load(2);
-		if (listElement != null && ((EObject)listElement).eIsProxy()) {
+		if (listElement != null && listElement.eIsProxy()) {
 			InternalEObject oldListElement = (InternalEObject)listElement;
 			listElement = (ListElement)eResolveProxy(oldListElement);
 			if (listElement != oldListElement && eNotificationRequired())

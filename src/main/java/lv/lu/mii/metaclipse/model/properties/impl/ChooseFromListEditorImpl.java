@@ -10,7 +10,6 @@ import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
@@ -46,7 +45,7 @@ public class ChooseFromListEditorImpl extends PropertyEditorImpl implements Choo
 	@Override
 	public ListElement getCurrentElement() {
 		load(3);
-		if (currentElement != null && ((EObject)currentElement).eIsProxy()) {
+		if (currentElement != null && currentElement.eIsProxy()) {
 			InternalEObject oldCurrentElement = (InternalEObject)currentElement;
 			currentElement = (ListElement)eResolveProxy(oldCurrentElement);
 			if (currentElement != oldCurrentElement && eNotificationRequired())

@@ -6,7 +6,6 @@ import lv.lu.mii.metaclipse.model.properties.PropertiesPackage;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
@@ -25,7 +24,7 @@ public class ColorEditorImpl extends PropertyEditorImpl implements ColorEditor {
 	@Override
 	public Color getCurrentColor() {
 		load(2);
-		if (currentColor != null && ((EObject)currentColor).eIsProxy()) {
+		if (currentColor != null && currentColor.eIsProxy()) {
 			InternalEObject oldCurrentColor = (InternalEObject)currentColor;
 			currentColor = (Color)eResolveProxy(oldCurrentColor);
 			if (currentColor != oldCurrentColor && eNotificationRequired())

@@ -7,7 +7,6 @@ import lv.lu.mii.metaclipse.model.properties.PropertyEditor;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
@@ -26,7 +25,7 @@ public class CurrentPropertyEditorImpl extends JRObjectImpl implements CurrentPr
 	@Override
 	public PropertyEditor getEditor() {
 		load(1);
-		if (editor != null && ((EObject)editor).eIsProxy()) {
+		if (editor != null && editor.eIsProxy()) {
 			InternalEObject oldEditor = (InternalEObject)editor;
 			editor = (PropertyEditor)eResolveProxy(oldEditor);
 			if (editor != oldEditor && eNotificationRequired())

@@ -6,7 +6,6 @@ import lv.lu.mii.metaclipse.model.properties.PropertiesPackage;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
@@ -25,7 +24,7 @@ public class FontEditorImpl extends PropertyEditorImpl implements FontEditor {
 	@Override
 	public Font getCurrentFont() {
 		load(2);
-		if (currentFont != null && ((EObject)currentFont).eIsProxy()) {
+		if (currentFont != null && currentFont.eIsProxy()) {
 			InternalEObject oldCurrentFont = (InternalEObject)currentFont;
 			currentFont = (Font)eResolveProxy(oldCurrentFont);
 			if (currentFont != oldCurrentFont && eNotificationRequired())

@@ -6,7 +6,6 @@ import lv.lu.mii.metaclipse.model.properties.PropertiesPackage;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
@@ -43,7 +42,7 @@ public class MoveRowCommandImpl extends PropertyCommandImpl implements MoveRowCo
 	@Override
 	public GridRow getRow() {
 		load(3);
-		if (row != null && ((EObject)row).eIsProxy()) {
+		if (row != null && row.eIsProxy()) {
 			InternalEObject oldRow = (InternalEObject)row;
 			row = (GridRow)eResolveProxy(oldRow);
 			if (row != oldRow && eNotificationRequired())

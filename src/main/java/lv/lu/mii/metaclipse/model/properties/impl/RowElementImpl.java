@@ -9,7 +9,6 @@ import lv.lu.mii.metaclipse.model.properties.RowElement;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
@@ -64,7 +63,7 @@ public class RowElementImpl extends JRObjectImpl implements RowElement {
 	@Override
 	public GridColumn getColumn() {
 		load(2);
-		if (column != null && ((EObject)column).eIsProxy()) {
+		if (column != null && column.eIsProxy()) {
 			InternalEObject oldColumn = (InternalEObject)column;
 			column = (GridColumn)eResolveProxy(oldColumn);
 			if (column != oldColumn && eNotificationRequired())

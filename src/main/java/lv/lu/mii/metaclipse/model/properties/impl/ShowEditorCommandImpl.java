@@ -6,7 +6,6 @@ import lv.lu.mii.metaclipse.model.properties.ShowEditorCommand;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
@@ -25,7 +24,7 @@ public class ShowEditorCommandImpl extends PropertyCommandImpl implements ShowEd
 	@Override
 	public RowElement getElement() {
 		load(2);
-		if (element != null && ((EObject)element).eIsProxy()) {
+		if (element != null && element.eIsProxy()) {
 			InternalEObject oldElement = (InternalEObject)element;
 			element = (RowElement)eResolveProxy(oldElement);
 			if (element != oldElement && eNotificationRequired())

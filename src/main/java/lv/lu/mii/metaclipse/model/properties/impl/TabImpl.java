@@ -12,7 +12,6 @@ import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
@@ -63,7 +62,7 @@ public class TabImpl extends JRObjectImpl implements Tab {
 	@Override
 	public Properties getProperties() {
 		load(3);
-		if (properties != null && ((EObject)properties).eIsProxy()) {
+		if (properties != null && properties.eIsProxy()) {
 			InternalEObject oldProperties = (InternalEObject)properties;
 			properties = (Properties)eResolveProxy(oldProperties);
 			if (properties != oldProperties && eNotificationRequired())
