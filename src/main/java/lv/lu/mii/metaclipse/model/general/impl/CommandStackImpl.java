@@ -70,7 +70,7 @@ public class CommandStackImpl extends JRObjectImpl implements CommandStack {
     public void eUnset(int featureID) {
         switch (featureID) {
             case 1:
-                setCommand((Command)null);
+                setCommand(null);
                 return;
         }
         super.eUnset(featureID);

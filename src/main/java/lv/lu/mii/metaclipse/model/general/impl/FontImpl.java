@@ -147,7 +147,7 @@ public class FontImpl extends WObjectImpl implements Font {
                 setStyle(STYLE_EDEFAULT);
                 return;
             case 2:
-                setColor((Color)null);
+                setColor(null);
                 return;
             case 3:
                 setSize(SIZE_EDEFAULT);

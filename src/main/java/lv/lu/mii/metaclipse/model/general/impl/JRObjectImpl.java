@@ -114,7 +114,7 @@ public abstract class JRObjectImpl extends WObjectImpl implements JRObject {
     public void eUnset(int featureID) {
         switch (featureID) {
             case 0:
-                setPresentationElementNode((PresentationElementNode)null);
+                setPresentationElementNode(null);
                 return;
         }
         super.eUnset(featureID);

@@ -70,7 +70,7 @@ public class PasteCommandImpl extends ClipboardCommandImpl implements PasteComma
     public void eUnset(int featureID) {
         switch (featureID) {
             case 2:
-                setTarget((JRObject)null);
+                setTarget(null);
                 return;
         }
         super.eUnset(featureID);

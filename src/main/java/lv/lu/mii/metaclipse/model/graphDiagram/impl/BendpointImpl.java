@@ -247,13 +247,13 @@ public class BendpointImpl extends WObjectImpl implements Bendpoint {
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 0:
-				setEdge((Edge)null);
+				setEdge(null);
 				return;
 			case 1:
-				setDistanceFromStart((Point)null);
+				setDistanceFromStart(null);
 				return;
 			case 2:
-				setDistanceFromEnd((Point)null);
+				setDistanceFromEnd(null);
 				return;
 		}
 		super.eUnset(featureID);

@@ -223,16 +223,16 @@ public class CreateEdgeCommandImpl extends GraphDiagramCommandImpl implements Cr
 		switch (featureID) {
 			case 2:
 				// Unset stores null and notifies just like an ordinary set.
-				setPaletteElement((PaletteElement)null);
+				setPaletteElement(null);
 				return;
 			case 3:
-				setCreatedEdge((Edge)null);
+				setCreatedEdge(null);
 				return;
 			case 4:
-				setStart((DiagramElement)null);
+				setStart(null);
 				return;
 			case 5:
-				setEnd((DiagramElement)null);
+				setEnd(null);
 				return;
 		}
 		super.eUnset(featureID);

@@ -138,10 +138,10 @@ public class CreateNodeCommandImpl extends GraphDiagramCommandImpl implements Cr
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 2:
-				setPaletteElement((PaletteElement)null);
+				setPaletteElement(null);
 				return;
 			case 3:
-				setCreatedNode((Node)null);
+				setCreatedNode(null);
 				return;
 		}
 		super.eUnset(featureID);

@@ -429,7 +429,7 @@ public abstract class DiagramElementImpl extends JRObjectImpl implements Diagram
             case 1:
                 // Unsetting restores each default. Lists are emptied, and the diagram is detached
                 // through setDiagram so its elements list is updated as well.
-                setLineColor((Color) null);
+                setLineColor(null);
                 return;
             case 2:
                 setLineStyle(LINE_STYLE_EDEFAULT);
@@ -447,7 +447,7 @@ public abstract class DiagramElementImpl extends JRObjectImpl implements Diagram
                 getIncomingEdge().clear();
                 return;
             case 7:
-                setDiagram((Diagram) null);
+                setDiagram(null);
                 return;
         }
         super.eUnset(featureID);

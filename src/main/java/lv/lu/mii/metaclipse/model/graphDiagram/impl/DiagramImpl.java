@@ -434,13 +434,13 @@ public class DiagramImpl extends NodeImpl implements Diagram {
                 return;
             case 24:
                 // Goes through setDiagramNode so the node's back-reference is cleared too.
-                setDiagramNode((DiagramNode) null);
+                setDiagramNode(null);
                 return;
             case 25:
                 setName(NAME_EDEFAULT);
                 return;
             case 26:
-                setPalette((Palette) null);
+                setPalette(null);
                 return;
             case 27:
                 setOverlapAllowed(OVERLAP_ALLOWED_EDEFAULT);

@@ -455,10 +455,10 @@ public class EdgeImpl extends DiagramElementImpl implements Edge {
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 8:
-				setStartElement((DiagramElement)null);
+				setStartElement(null);
 				return;
 			case 9:
-				setEndElement((DiagramElement)null);
+				setEndElement(null);
 				return;
 			case 10:
 				setStartStyle(START_STYLE_EDEFAULT);
@@ -473,16 +473,16 @@ public class EdgeImpl extends DiagramElementImpl implements Edge {
 				getBendpoints().clear();
 				return;
 			case 14:
-				setStartScale((Point)null);
+				setStartScale(null);
 				return;
 			case 15:
-				setEndScale((Point)null);
+				setEndScale(null);
 				return;
 			case 16:
-				setStartBackgroundColor((Color)null);
+				setStartBackgroundColor(null);
 				return;
 			case 17:
-				setEndBackgroundColor((Color)null);
+				setEndBackgroundColor(null);
 				return;
 			case 18:
 				setRoutingStyle(ROUTING_STYLE_EDEFAULT);

@@ -240,10 +240,10 @@ public class LabelImpl extends SimpleNodeImpl implements Label {
 				setAlignment(ALIGNMENT_EDEFAULT);
 				return;
 			case 26:
-				setFont((Font)null);
+				setFont(null);
 				return;
 			case 27:
-				setEdge((Edge)null);
+				setEdge(null);
 				return;
 			case 28:
 				setWrapText(WRAP_TEXT_EDEFAULT);

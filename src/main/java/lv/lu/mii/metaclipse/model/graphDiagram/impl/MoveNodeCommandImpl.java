@@ -137,13 +137,13 @@ public class MoveNodeCommandImpl extends GraphDiagramCommandImpl implements Move
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 2:
-				setTarget((Diagram)null);
+				setTarget(null);
 				return;
 			case 3:
-				setNode((Node)null);
+				setNode(null);
 				return;
 			case 4:
-				setNewContext((Diagram)null);
+				setNewContext(null);
 				return;
 		}
 		super.eUnset(featureID);

@@ -482,13 +482,13 @@ public abstract class NodeImpl extends DiagramElementImpl implements Node {
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 8:
-				setSize((Point)null);
+				setSize(null);
 				return;
 			case 9:
-				setLocation((Point)null);
+				setLocation(null);
 				return;
 			case 10:
-				setContainer((CompositeNode)null);
+				setContainer(null);
 				return;
 			case 11:
 				setBorderTop(BORDER_TOP_EDEFAULT);
@@ -512,7 +512,7 @@ public abstract class NodeImpl extends DiagramElementImpl implements Node {
 				setShape3DStyle(SHAPE3D_STYLE_EDEFAULT);
 				return;
 			case 18:
-				setBackgroundColor((Color)null);
+				setBackgroundColor(null);
 				return;
 			case 19:
 				setFitToChildren(FIT_TO_CHILDREN_EDEFAULT);

@@ -127,13 +127,13 @@ public class RedirectEdgeCommandImpl extends GraphDiagramCommandImpl implements 
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 2:
-				setEdge((Edge)null);
+				setEdge(null);
 				return;
 			case 3:
 				setRedirectingEdgeStart(REDIRECTING_EDGE_START_EDEFAULT);
 				return;
 			case 4:
-				setTarget((DiagramElement)null);
+				setTarget(null);
 				return;
 		}
 		super.eUnset(featureID);

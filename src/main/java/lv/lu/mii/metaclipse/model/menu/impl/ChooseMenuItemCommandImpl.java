@@ -70,7 +70,7 @@ public class ChooseMenuItemCommandImpl extends MenuCommandImpl implements Choose
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 2:
-				setChosenItem((MenuItem)null);
+				setChosenItem(null);
 				return;
 		}
 		super.eUnset(featureID);

@@ -137,7 +137,7 @@ public class MenuImpl extends JRObjectImpl implements Menu {
 				getItems().clear();
 				return;
 			case 2:
-				setItem((MenuItem)null);
+				setItem(null);
 				return;
 		}
 		super.eUnset(featureID);

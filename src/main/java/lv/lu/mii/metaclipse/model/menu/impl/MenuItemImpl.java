@@ -177,10 +177,10 @@ public class MenuItemImpl extends JRObjectImpl implements MenuItem {
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 1:
-				setMenu((Menu)null);
+				setMenu(null);
 				return;
 			case 2:
-				setSubmenu((Menu)null);
+				setSubmenu(null);
 				return;
 			case 3:
 				setLabel(LABEL_EDEFAULT);

@@ -91,7 +91,7 @@ public class RootMenuImpl extends JRObjectImpl implements RootMenu {
 		switch (featureID) {
 		case 1:
 			// Unsetting stores null, so eIsSet reports false afterwards.
-			setMenu((Menu) null);
+			setMenu(null);
 			return;
 		}
 		super.eUnset(featureID);

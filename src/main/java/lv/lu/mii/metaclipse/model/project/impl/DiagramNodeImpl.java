@@ -113,7 +113,7 @@ public class DiagramNodeImpl extends ProjectTreeNodeImpl implements DiagramNode 
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 7:
-				setDiagram((Diagram)null);
+				setDiagram(null);
 				return;
 		}
 		super.eUnset(featureID);

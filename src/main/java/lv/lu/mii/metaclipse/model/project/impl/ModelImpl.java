@@ -228,10 +228,10 @@ public class ModelImpl extends JRObjectImpl implements Model {
 				setType(TYPE_EDEFAULT);
 				return;
 			case 3:
-				setProject((Project)null);
+				setProject(null);
 				return;
 			case 4:
-				setModelNode((ModelNode)null);
+				setModelNode(null);
 				return;
 		}
 		super.eUnset(featureID);

@@ -113,7 +113,7 @@ public class ModelNodeImpl extends ProjectTreeNodeImpl implements ModelNode {
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 7:
-				setModel((Model)null);
+				setModel(null);
 				return;
 		}
 		super.eUnset(featureID);

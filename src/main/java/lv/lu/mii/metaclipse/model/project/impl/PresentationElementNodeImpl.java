@@ -113,7 +113,7 @@ public class PresentationElementNodeImpl extends ProjectTreeNodeImpl implements 
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 7:
-				setPresentationObject((JRObject)null);
+				setPresentationObject(null);
 				return;
 		}
 		super.eUnset(featureID);

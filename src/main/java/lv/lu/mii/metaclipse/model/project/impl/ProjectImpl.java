@@ -250,13 +250,13 @@ public class ProjectImpl extends JRObjectImpl implements Project {
 				getModels().clear();
 				return;
 			case 2:
-				setProjectNode((ProjectNode)null);
+				setProjectNode(null);
 				return;
 			case 3:
 				setName(NAME_EDEFAULT);
 				return;
 			case 4:
-				setActiveDiagram((Diagram)null);
+				setActiveDiagram(null);
 				return;
 			case 5:
 				setMetamodelVersion(METAMODEL_VERSION_EDEFAULT);

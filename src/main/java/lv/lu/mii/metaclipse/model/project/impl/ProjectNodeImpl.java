@@ -113,7 +113,7 @@ public class ProjectNodeImpl extends ProjectTreeNodeImpl implements ProjectNode 
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 7:
-				setProject((Project)null);
+				setProject(null);
 				return;
 		}
 		super.eUnset(featureID);

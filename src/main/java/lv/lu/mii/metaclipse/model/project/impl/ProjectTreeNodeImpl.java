@@ -237,7 +237,7 @@ public abstract class ProjectTreeNodeImpl extends JRObjectImpl implements Projec
 				getChildren().clear();
 				return;
 			case 5:
-				setParent((ProjectTreeNode)null);
+				setParent(null);
 				return;
 			case 6:
 				setRelativePosition(RELATIVE_POSITION_EDEFAULT);

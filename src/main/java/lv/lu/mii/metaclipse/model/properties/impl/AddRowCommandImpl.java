@@ -70,7 +70,7 @@ public class AddRowCommandImpl extends PropertyCommandImpl implements AddRowComm
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 2:
-				setGrid((AbstractPropertyGrid)null);
+				setGrid(null);
 				return;
 		}
 		super.eUnset(featureID);

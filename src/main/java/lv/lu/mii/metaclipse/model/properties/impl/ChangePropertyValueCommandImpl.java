@@ -96,7 +96,7 @@ public class ChangePropertyValueCommandImpl extends PropertyCommandImpl implemen
 				setNewValue(NEW_VALUE_EDEFAULT);
 				return;
 			case 3:
-				setElement((RowElement)null);
+				setElement(null);
 				return;
 		}
 		super.eUnset(featureID);

@@ -70,7 +70,7 @@ public class ChooseColorCommandImpl extends PropertyCommandImpl implements Choos
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 2:
-				setColor((Color)null);
+				setColor(null);
 				return;
 		}
 		super.eUnset(featureID);

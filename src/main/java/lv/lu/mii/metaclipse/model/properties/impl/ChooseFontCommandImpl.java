@@ -70,7 +70,7 @@ public class ChooseFontCommandImpl extends PropertyCommandImpl implements Choose
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 2:
-				setFont((Font)null);
+				setFont(null);
 				return;
 		}
 		super.eUnset(featureID);

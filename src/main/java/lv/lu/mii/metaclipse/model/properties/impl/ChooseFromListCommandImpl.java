@@ -70,7 +70,7 @@ public class ChooseFromListCommandImpl extends PropertyCommandImpl implements Ch
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 2:
-				setListElement((ListElement)null);
+				setListElement(null);
 				return;
 		}
 		super.eUnset(featureID);

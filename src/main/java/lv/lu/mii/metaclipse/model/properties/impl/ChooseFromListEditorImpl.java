@@ -129,7 +129,7 @@ public class ChooseFromListEditorImpl extends PropertyEditorImpl implements Choo
 				getElements().clear();
 				return;
 			case 3:
-				setCurrentElement((ListElement)null);
+				setCurrentElement(null);
 				return;
 			case 4:
 				setNullAllowed(NULL_ALLOWED_EDEFAULT);

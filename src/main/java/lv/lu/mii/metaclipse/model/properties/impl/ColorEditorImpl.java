@@ -70,7 +70,7 @@ public class ColorEditorImpl extends PropertyEditorImpl implements ColorEditor {
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 2:
-				setCurrentColor((Color)null);
+				setCurrentColor(null);
 				return;
 		}
 		super.eUnset(featureID);

@@ -71,7 +71,7 @@ public class CurrentPropertyEditorImpl extends JRObjectImpl implements CurrentPr
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 1:
-				setEditor((PropertyEditor)null);
+				setEditor(null);
 				return;
 		}
 		super.eUnset(featureID);

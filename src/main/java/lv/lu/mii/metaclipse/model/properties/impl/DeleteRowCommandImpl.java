@@ -70,7 +70,7 @@ public class DeleteRowCommandImpl extends PropertyCommandImpl implements DeleteR
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 2:
-				setRow((GridRow)null);
+				setRow(null);
 				return;
 		}
 		super.eUnset(featureID);

@@ -70,7 +70,7 @@ public class FontEditorImpl extends PropertyEditorImpl implements FontEditor {
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 2:
-				setCurrentFont((Font)null);
+				setCurrentFont(null);
 				return;
 		}
 		super.eUnset(featureID);

@@ -233,7 +233,7 @@ public class GridColumnImpl extends JRObjectImpl implements GridColumn {
 				getPossibleValues().clear();
 				return;
 			case 4:
-				setGrid((AbstractPropertyGrid)null);
+				setGrid(null);
 				return;
 			case 5:
 				setDisabled(DISABLED_EDEFAULT);

@@ -138,7 +138,7 @@ public class GridRowImpl extends JRObjectImpl implements GridRow {
 				getElements().clear();
 				return;
 			case 2:
-				setGrid((AbstractPropertyGrid)null);
+				setGrid(null);
 				return;
 		}
 		super.eUnset(featureID);

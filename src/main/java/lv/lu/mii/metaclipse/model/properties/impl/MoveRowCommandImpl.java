@@ -96,7 +96,7 @@ public class MoveRowCommandImpl extends PropertyCommandImpl implements MoveRowCo
 				setDirectionUp(DIRECTION_UP_EDEFAULT);
 				return;
 			case 3:
-				setRow((GridRow)null);
+				setRow(null);
 				return;
 		}
 		super.eUnset(featureID);

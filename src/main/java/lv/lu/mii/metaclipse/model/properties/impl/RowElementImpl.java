@@ -190,10 +190,10 @@ public class RowElementImpl extends JRObjectImpl implements RowElement {
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 1:
-				setRow((GridRow)null);
+				setRow(null);
 				return;
 			case 2:
-				setColumn((GridColumn)null);
+				setColumn(null);
 				return;
 			case 3:
 				setValue(VALUE_EDEFAULT);

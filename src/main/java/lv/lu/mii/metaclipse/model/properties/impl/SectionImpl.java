@@ -105,7 +105,7 @@ public abstract class SectionImpl extends JRObjectImpl implements Section {
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 1:
-				setTab((Tab)null);
+				setTab(null);
 				return;
 		}
 		super.eUnset(featureID);

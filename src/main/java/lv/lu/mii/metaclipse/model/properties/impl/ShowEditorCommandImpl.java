@@ -70,7 +70,7 @@ public class ShowEditorCommandImpl extends PropertyCommandImpl implements ShowEd
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 2:
-				setElement((RowElement)null);
+				setElement(null);
 				return;
 		}
 		super.eUnset(featureID);

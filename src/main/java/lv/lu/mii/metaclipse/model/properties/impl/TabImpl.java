@@ -173,7 +173,7 @@ public class TabImpl extends JRObjectImpl implements Tab {
 				getSections().clear();
 				return;
 			case 3:
-				setProperties((Properties)null);
+				setProperties(null);
 				return;
 		}
 		super.eUnset(featureID);
